@@ -16,13 +16,15 @@ public class LibResTest {
 	static final String[] TAGS = { "de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh-CN", "zh-TW" };
 	static final ResourceBundle.Control NO_FALLBACK = ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT);
 
+	static final Pattern TOKEN = Pattern.compile("%\\d+%");
+
 	static ResourceBundle bundle(String tag) {
 		return ResourceBundle.getBundle("libRes", Locale.forLanguageTag(tag), NO_FALLBACK);
 	}
 
 	static List<String> tokens(String text) {
 		List<String> found = new ArrayList<>();
-		Matcher m = Pattern.compile("%\\d+%").matcher(text);
+		Matcher m = TOKEN.matcher(text);
 		while (m.find()) {
 			found.add(m.group());
 		}
@@ -45,8 +47,9 @@ public class LibResTest {
 	public void messagesKeepTheirTokensInEveryLocale() {
 		ResourceBundle german = bundle("de");
 		for (String tag : TAGS) {
+			ResourceBundle b = bundle(tag);
 			for (String key : german.keySet()) {
-				assertEquals(tag + " " + key, tokens(german.getString(key)), tokens(bundle(tag).getString(key)));
+				assertEquals(tag + " " + key, tokens(german.getString(key)), tokens(b.getString(key)));
 			}
 		}
 		assertEquals("Gruppe X ist bereits vorhanden.", german.getString("GroupAlreadyExistsException_desc").replace("%1%", "X"));
